@@ -34,7 +34,7 @@ public class Main {
             jammerELEs.remove();
         }
         //select invisible jammer
-        Elements invisJammerELEs = root.getElementsByAttributeValue("style","display:none");
+        Elements invisJammerELEs = root.getElementsByAttributeValueMatching("style","^\\s*display\\s*:\\s*none\\s*;?\\s*$");
         // This query runs on the tree after the jammers were removed, so a jammer inside a hidden
         // span is already gone. A hidden span inside a jammer is not found again.
         if (invisJammerELEs != null) {

@@ -22,6 +22,7 @@ class MainTest {
         String[] lines = bytes.toString(StandardCharsets.UTF_8).split("\\R");
         assertEquals(3, lines.length);
         assertTrue(lines[0].startsWith("想天天吃鸡去Google"));
+        assertFalse(lines[0].contains("取消喜欢"));
         assertFalse(lines[1].contains("From 1point 3acres bbs"));
         assertEquals("传到raysource上了 Wetfeet - Killer Cover Letters And Resumes.pdf"
                 + " http://www.rayfile.com/zh-cn/fil ... -b72b-0014221b798a/"
