@@ -46,8 +46,7 @@ public class Main {
         // otherwise include the content of display:none spans and jammer fonts. In the third
         // sample, the jammer after the second file name would add its ". from: ..." text to the
         // output.
-        String text = root.text();
-        return text;
+        return root.text();
     }
 
     /**
